@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class QueryWindow extends u7a97u53e3Impl {
+public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 查询窗口;
@@ -73,10 +73,10 @@ public class QueryWindow extends u7a97u53e3Impl {
         下拉列表框2.添加项目("全部");
         // An empty member string adds nothing, leaving "全部" as the only item. That single item is
         // what the query button treats as "no members".
-        if (!公用模块.项目成员.equals("")) {
+        if (!u516cu7528u6a21u5757.项目成员.equals("")) {
             // Members are stored as one string joined by the literal separator "|f|". For example,
             // "A|f|B" adds A and B after "全部".
-            String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(公用模块.项目成员, "|f|");
+            String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目成员, "|f|");
             for (String 临时项目 : 项目数组) {
                 下拉列表框2.添加项目(临时项目);
             }
@@ -89,7 +89,7 @@ public class QueryWindow extends u7a97u53e3Impl {
         // back reuses one instance. Each switch in this class repeats this check before reading
         // the cache.
         if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new ProjectWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
     }
@@ -101,7 +101,7 @@ public class QueryWindow extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(下拉列表框2.取项目数()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("没有成员请先添加成员");
             if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new ProjectWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
         } else if (编辑框1.内容().equals("") && 下拉列表框2.取项目内容(下拉列表框2.现行选中项()).equals("全部")) {
@@ -110,12 +110,12 @@ public class QueryWindow extends u7a97u53e3Impl {
             // These shared values pass the query to the project window. The "更新查询" marker is set
             // along with the date, name and work type before switching. The name may still be "全部"
             // when a date was entered.
-            公用模块.更新项目 = "更新查询";
-            公用模块.日期 = 编辑框1.内容();
-            公用模块.姓名 = 下拉列表框2.取项目内容(下拉列表框2.现行选中项());
-            公用模块.工作类型 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+            u516cu7528u6a21u5757.更新项目 = "更新查询";
+            u516cu7528u6a21u5757.日期 = 编辑框1.内容();
+            u516cu7528u6a21u5757.姓名 = 下拉列表框2.取项目内容(下拉列表框2.现行选中项());
+            u516cu7528u6a21u5757.工作类型 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
             if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new ProjectWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
         }
@@ -131,7 +131,7 @@ public class QueryWindow extends u7a97u53e3Impl {
         // Key code 4 is the Android back key.
         if (_键代码 == 4) {//判断按下键是否为返回键
             if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new ProjectWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
         }
@@ -142,7 +142,7 @@ public class QueryWindow extends u7a97u53e3Impl {
      * Properties are initialized before $define builds the child controls. The controls are
      * created in $define rather than as field initializers.
      */
-    public QueryWindow() {
+    public u67e5u8be2u7a97u53e3() {
         com.e4a.runtime.Objects.initializeProperties(this);
         $define();
     }

@@ -20,7 +20,7 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @SimpleObject
-public class NewProjectWindow extends u7a97u53e3Impl /*变量定义区*/ {
+public class u65b0u5efau9879u76eeu7a97u53e3 extends u7a97u53e3Impl /*变量定义区*/ {
     @SimpleDataElement
     public static u7a97u53e3 新建项目窗口;
     @SimpleDataElement
@@ -56,10 +56,10 @@ public class NewProjectWindow extends u7a97u53e3Impl /*变量定义区*/ {
         // Arguments go in label order: name, area, unit price, calculated price. The boxes must be
         // read here, before they are cleared below; swapping these steps would create a project
         // from empty strings.
-        CommonModule.创建项目(编辑框1.内容(),编辑框2.内容(),编辑框3.内容(),编辑框4.内容());
+        u516cu7528u6a21u5757.创建项目(编辑框1.内容(),编辑框2.内容(),编辑框3.内容(),编辑框4.内容());
         // Set only after the project has been created, so the flag is not raised when the
         // empty-name check returns early.
-        CommonModule.项目菜单更新=true;
+        u516cu7528u6a21u5757.项目菜单更新=true;
         // Clearing the boxes leaves the form blank the next time this window is shown, since the
         // same instance and its components are kept.
         编辑框1.内容("");
@@ -68,7 +68,7 @@ public class NewProjectWindow extends u7a97u53e3Impl /*变量定义区*/ {
         编辑框4.内容("");
         //切换到主页
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) { //检测窗口不存在？
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")); //切换过来
                }
@@ -79,7 +79,7 @@ public class NewProjectWindow extends u7a97u53e3Impl /*变量定义区*/ {
      */
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) { //检测窗口不存在？
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")); //切换过来
     }
@@ -94,7 +94,7 @@ public class NewProjectWindow extends u7a97u53e3Impl /*变量定义区*/ {
             //检查窗口在不在
 
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) { //检测窗口不存在？
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")); //切换过来
         }
@@ -104,7 +104,7 @@ public class NewProjectWindow extends u7a97u53e3Impl /*变量定义区*/ {
              * 安卓窗口
              */
 
-           public NewProjectWindow() {
+           public u65b0u5efau9879u76eeu7a97u53e3() {
                    // Properties are initialized before $define runs, so the property setters in
                    // $define override the defaults rather than being overwritten by them.
                    Objects.initializeProperties(this);

@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * by name in u5e94u7528u64cdu4f5c.
  */
 @SimpleObject
-public class ProjectInfo extends u7a97u53e3Impl {
+public class u9879u76eeu4fe1u606f extends u7a97u53e3Impl {
 
 
 
@@ -75,11 +75,11 @@ public class ProjectInfo extends u7a97u53e3Impl {
      * caption must still hold the name 项目信息$切换完毕 wrote into it.
      */
     public void 按钮1$被单击() {
-CommonModule.修改项目信息(标签1.标题(), 编辑框2.内容(), 编辑框3.内容(), 编辑框4.内容());
+u516cu7528u6a21u5757.修改项目信息(标签1.标题(), 编辑框2.内容(), 编辑框3.内容(), 编辑框4.内容());
 // The project window is created only when none is cached under "项目窗口", so repeated clicks reuse
 // one instance instead of building a new one each time.
 if(u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new ProjectWindow());
+u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
     }
@@ -89,10 +89,10 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
      * CommonModule, so edits left unsaved on a previous visit are overwritten.
      */
     public void 项目信息$切换完毕() {
-标签1.标题(CommonModule.项目名称);
-编辑框2.内容(CommonModule.项目面积);
-编辑框3.内容(CommonModule.项目单价);
-编辑框4.内容(CommonModule.计算单价);
+标签1.标题(u516cu7528u6a21u5757.项目名称);
+编辑框2.内容(u516cu7528u6a21u5757.项目面积);
+编辑框3.内容(u516cu7528u6a21u5757.项目单价);
+编辑框4.内容(u516cu7528u6a21u5757.计算单价);
     }
 
     /**
@@ -101,11 +101,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
      */
     public void 按钮3$被单击() {
 if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("是否删除项目", "删除后无法恢复", "是", "否")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-CommonModule.删除项目(标签1.标题());
+u516cu7528u6a21u5757.删除项目(标签1.标题());
 // Set after 删除项目 and before switching, so the flag is already true when the main window is shown.
-CommonModule.项目菜单更新 = true;
+u516cu7528u6a21u5757.项目菜单更新 = true;
 if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
@@ -117,7 +117,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
      */
     public void 图片框1$被单击() {
 if(u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new ProjectWindow());
+u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
     }
@@ -129,7 +129,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 boolean 返回 = 屏蔽.get();
 if(键码 == 4) {
 if(u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new ProjectWindow());
+u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
 }
@@ -137,7 +137,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 屏蔽.set(返回);
     }
 
-    public ProjectInfo() {
+    public u9879u76eeu4fe1u606f() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -1,0 +1,116 @@
+package com.garlerix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import com.e4a.runtime.components.impl.android.u767eu5ea6u66f4u65b0u7c7bu5e93.u767eu5ea6u66f4u65b0;
+import com.e4a.runtime.components.impl.android.u767eu5ea6u66f4u65b0u7c7bu5e93.u767eu5ea6u66f4u65b0Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class UpdateTest extends AppTestBase {
+	@After
+	public void noUpdateSource() {
+		System.clearProperty("autoupdate.url");
+	}
+
+	/** An update document offering version 2, whose package is at the given URL. */
+	private static void offerUpdate(String packageUrl) throws Exception {
+		File doc = File.createTempFile("update", ".txt");
+		Files.write(doc.toPath(), ("versionCode=2\nversionName=2.0\nappName=记工\npackage=com.garlerix\nsize=4\n"
+				+ "changeLog=修正问题\nurl=" + packageUrl + "\n").getBytes(StandardCharsets.UTF_8));
+		System.setProperty("autoupdate.url", doc.toURI().toString());
+	}
+
+	private void startOnALaterDay() throws Exception {
+		assertTrue(jg("data").mkdirs());
+		Files.write(jg("peizhi.txt").toPath(), "更新时间=2000/1/1\n".getBytes(StandardCharsets.UTF_8));
+		answerNextDialog(AlertDialog.BUTTON_POSITIVE, null);
+		start();
+		idleUntil(() -> ShadowToast.showedToast("下载结束"));
+	}
+
+	@Test
+	public void aNewerVersionIsDownloadedAndInstalled() throws Exception {
+		File apk = File.createTempFile("app", ".apk");
+		Files.write(apk.toPath(), new byte[] { 1, 2, 3, 4 });
+		offerUpdate(apk.toURI().toString());
+		startOnALaterDay();
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("发现新版本\n版本：2.0"));
+		assertTrue(ShadowToast.showedToast("下载成功,即将更新"));
+		Intent install = shadowOf(activity.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, install.getAction());
+		assertEquals("application/vnd.android.package-archive", install.getType());
+		assertEquals(4, new File(install.getData().getPath()).length());
+		assertTrue(read("peizhi.txt", "UTF-8").contains("更新时间=" + u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()));
+		NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+		assertEquals(0, shadowOf(notifications).size());
+	}
+
+	@Test
+	public void aFailedDownloadIsReported() throws Exception {
+		File missing = new File("/nonexistent/app.apk");
+		offerUpdate(missing.toURI().toString());
+		startOnALaterDay();
+		String reason = "";
+		try {
+			new java.io.FileInputStream(missing).close();
+		} catch (java.io.FileNotFoundException e) {
+			reason = e.getMessage();
+		}
+		assertTrue(ShadowToast.showedToast("下载失败：" + reason));
+		assertTrue(read("peizhi.txt", "UTF-8").contains("更新时间=2000/1/1"));
+	}
+
+	/** A window of the test's own that handles the update component's 检测更新完毕 event. */
+	public static class CheckWindow extends u7a97u53e3Impl {
+		public u767eu5ea6u66f4u65b0 百度更新1 = new u767eu5ea6u66f4u65b0Impl(this);
+		public boolean 完毕;
+
+		public CheckWindow() {
+			EventDispatcher.registerEvent(this, "百度更新1", "检测更新完毕");
+		}
+
+		public void 百度更新1$检测更新完毕() {
+			完毕 = true;
+		}
+	}
+
+	@Test
+	public void theServiceDialogOffersTheUpdateThenTheCheckCompletes() throws Exception {
+		offerUpdate("file:/nonexistent.apk");
+		start();
+		CheckWindow w = new CheckWindow();
+		w.百度更新1.检测更新();
+		idleUntil(() -> w.完毕);
+		assertEquals("修正问题", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertTrue(w.完毕);
+	}
+
+	@Test
+	public void noDialogWithoutANewerVersion() throws Exception {
+		offerUpdate("file:/nonexistent.apk");
+		Files.write(new File(new java.net.URI(System.getProperty("autoupdate.url"))).toPath(),
+				"versionCode=1\n".getBytes(StandardCharsets.UTF_8));
+		assertTrue(jg("data").mkdirs());
+		Files.write(jg("peizhi.txt").toPath(), "更新时间=2000/1/1\n".getBytes(StandardCharsets.UTF_8));
+		start();
+		idleUntil(() -> ShadowToast.showedToast("0"));
+		assertTrue(ShadowToast.showedToast("0"));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+}
