@@ -38,6 +38,7 @@ public class ProjectTest extends AppTestBase {
 		newProjectFromMain("工地A");
 		assertEquals("该项目已存在", toast());
 		assertEquals(Collections.singletonList("工地A"), titles(main().高级列表框1));
+		assertTrue("the existing project keeps its members", read("data/工地A.txt", "GBK").contains("|cy：|张三|cy|"));
 	}
 
 	private void newProjectFromMain(String name) {
