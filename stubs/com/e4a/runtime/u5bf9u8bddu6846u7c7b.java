@@ -25,7 +25,7 @@ public final class u5bf9u8bddu6846u7c7b {
 		return 结果[0];
 	}
 
-	/** The typed text, or "" when cancelled. */
+	/** The typed text, or "" when cancelled; the replacement leaves 参数 as it is. */
 	public static String 输入框(String 标题, String 默认内容, BooleanReferenceParameter 参数) {
 		EditText 输入 = new EditText(mainActivity.getContext());
 		输入.setText(默认内容);

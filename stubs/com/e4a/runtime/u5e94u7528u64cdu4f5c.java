@@ -26,8 +26,8 @@ public final class u5e94u7528u64cdu4f5c {
 	/** Shows the window in the activity, then fires its 切换完毕 event. */
 	public static void 切换窗口(u7a97u53e3 窗口) {
 		u7a97u53e3Impl 窗口实现 = (u7a97u53e3Impl) 窗口;
-		mainActivity.getActivity().setContentView(窗口实现.getView());
-		mainActivity.getActivity().setTitle(窗口实现.标题());
+		mainActivity.getContext().setContentView(窗口实现.getView());
+		mainActivity.getContext().setTitle(窗口实现.标题());
 		mainActivity.置当前窗口(窗口);
 		窗口.切换完毕();
 	}
@@ -37,6 +37,6 @@ public final class u5e94u7528u64cdu4f5c {
 	}
 
 	public static void 结束程序() {
-		mainActivity.getActivity().finish();
+		mainActivity.getContext().finish();
 	}
 }

@@ -168,7 +168,7 @@ public abstract class AppTestBase {
 		u8bb0u5de5u7a97u53e3 w = window("记工窗口");
 		type(w.编辑框1, date);
 		type(w.编辑框2, data);
-		w.下拉列表框1.现行选中项(type);
+		((android.widget.Spinner) view(w.下拉列表框1)).setSelection(type);
 		for (int m : members) {
 			rows(w.多选列表框1).getChildAt(m).performClick();
 		}

@@ -73,7 +73,7 @@ public class RecordTest extends AppTestBase {
 		tap(p.图片框4);
 		u67e5u8be2u7a97u53e3 q = window("查询窗口");
 		type(q.编辑框1, "");
-		q.下拉列表框2.现行选中项(0);
+		((android.widget.Spinner) view(q.下拉列表框2)).setSelection(0);
 		tap(q.按钮1);
 		assertEquals("姓名或日期都必须填一个", toast());
 	}
@@ -91,9 +91,9 @@ public class RecordTest extends AppTestBase {
 	private java.util.List<String> query(u9879u76eeu7a97u53e3 p, int type, String date, int name) {
 		tap(p.图片框4);
 		u67e5u8be2u7a97u53e3 q = window("查询窗口");
-		q.下拉列表框1.现行选中项(type);
+		((android.widget.Spinner) view(q.下拉列表框1)).setSelection(type);
 		type(q.编辑框1, date);
-		q.下拉列表框2.现行选中项(name);
+		((android.widget.Spinner) view(q.下拉列表框2)).setSelection(name);
 		tap(q.按钮1);
 		return titles(p.高级列表框1);
 	}

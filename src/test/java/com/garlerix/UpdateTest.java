@@ -28,17 +28,21 @@ public class UpdateTest extends AppTestBase {
 		System.clearProperty("autoupdate.url");
 	}
 
-	/** An update document offering version 2, whose package is at the given URL. */
-	private static void offerUpdate(String packageUrl) throws Exception {
+	/** The update source offers this version (the app is 1), whose package is at the given URL. */
+	private static void offerUpdate(int versionCode, String packageUrl) throws Exception {
 		File doc = File.createTempFile("update", ".txt");
-		Files.write(doc.toPath(), ("versionCode=2\nversionName=2.0\nappName=记工\npackage=com.garlerix\nsize=4\n"
-				+ "changeLog=修正问题\nurl=" + packageUrl + "\n").getBytes(StandardCharsets.UTF_8));
+		Files.write(doc.toPath(), ("versionCode=" + versionCode + "\nversionName=2.0\nappName=记工\npackage=com.garlerix\n"
+				+ "size=4\nchangeLog=修正问题\nurl=" + packageUrl + "\n").getBytes(StandardCharsets.UTF_8));
 		System.setProperty("autoupdate.url", doc.toURI().toString());
 	}
 
-	private void startOnALaterDay() throws Exception {
+	private static void lastCheckedOnAnEarlierDay() throws Exception {
 		assertTrue(jg("data").mkdirs());
 		Files.write(jg("peizhi.txt").toPath(), "更新时间=2000/1/1\n".getBytes(StandardCharsets.UTF_8));
+	}
+
+	private void startOnALaterDay() throws Exception {
+		lastCheckedOnAnEarlierDay();
 		answerNextDialog(AlertDialog.BUTTON_POSITIVE, null);
 		start();
 		idleUntil(() -> ShadowToast.showedToast("下载结束"));
@@ -48,7 +52,7 @@ public class UpdateTest extends AppTestBase {
 	public void aNewerVersionIsDownloadedAndInstalled() throws Exception {
 		File apk = File.createTempFile("app", ".apk");
 		Files.write(apk.toPath(), new byte[] { 1, 2, 3, 4 });
-		offerUpdate(apk.toURI().toString());
+		offerUpdate(2, apk.toURI().toString());
 		startOnALaterDay();
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("发现新版本\n版本：2.0"));
 		assertTrue(ShadowToast.showedToast("下载成功,即将更新"));
@@ -64,7 +68,7 @@ public class UpdateTest extends AppTestBase {
 	@Test
 	public void aFailedDownloadIsReported() throws Exception {
 		File missing = new File("/nonexistent/app.apk");
-		offerUpdate(missing.toURI().toString());
+		offerUpdate(2, missing.toURI().toString());
 		startOnALaterDay();
 		String reason = "";
 		try {
@@ -92,7 +96,7 @@ public class UpdateTest extends AppTestBase {
 
 	@Test
 	public void theServiceDialogOffersTheUpdateThenTheCheckCompletes() throws Exception {
-		offerUpdate("file:/nonexistent.apk");
+		offerUpdate(2, "file:/nonexistent.apk");
 		start();
 		CheckWindow w = new CheckWindow();
 		w.百度更新1.检测更新();
@@ -103,11 +107,8 @@ public class UpdateTest extends AppTestBase {
 
 	@Test
 	public void noDialogWithoutANewerVersion() throws Exception {
-		offerUpdate("file:/nonexistent.apk");
-		Files.write(new File(new java.net.URI(System.getProperty("autoupdate.url"))).toPath(),
-				"versionCode=1\n".getBytes(StandardCharsets.UTF_8));
-		assertTrue(jg("data").mkdirs());
-		Files.write(jg("peizhi.txt").toPath(), "更新时间=2000/1/1\n".getBytes(StandardCharsets.UTF_8));
+		offerUpdate(1, "file:/nonexistent.apk");
+		lastCheckedOnAnEarlierDay();
 		start();
 		idleUntil(() -> ShadowToast.showedToast("0"));
 		assertTrue(ShadowToast.showedToast("0"));

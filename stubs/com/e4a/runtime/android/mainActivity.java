@@ -3,7 +3,6 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -15,11 +14,7 @@ public class mainActivity extends Activity {
 	private static mainActivity 活动;
 	private static u7a97u53e3 当前窗口;
 
-	public static Context getContext() {
-		return 活动;
-	}
-
-	public static mainActivity getActivity() {
+	public static mainActivity getContext() {
 		return 活动;
 	}
 

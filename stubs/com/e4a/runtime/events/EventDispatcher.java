@@ -23,20 +23,20 @@ public final class EventDispatcher {
 		已注册.computeIfAbsent(窗口, k -> new HashSet<>()).add(组件名 + "$" + 事件名);
 	}
 
-	/** Calls the handler when one is registered; returns whether one was. */
-	public static boolean dispatchEvent(Component 组件, String 事件名, Object... 参数) {
+	/** Calls the handler when one is registered. */
+	public static void dispatchEvent(Component 组件, String 事件名, Object... 参数) {
 		Object 窗口 = 组件 instanceof u7a97u53e3 ? 组件 : ((ComponentImpl) 组件).取容器();
 		Set<String> 处理程序 = 已注册.get(窗口);
 		String 组件名 = 字段名(窗口, 组件);
 		if (处理程序 == null || 组件名 == null || !处理程序.contains(组件名 + "$" + 事件名)) {
-			return false;
+			return;
 		}
 		for (Method 方法 : 窗口.getClass().getMethods()) {
 			if (方法.getName().equals(组件名 + "$" + 事件名) && 方法.getParameterCount() == 参数.length) {
 				try {
 					方法.setAccessible(true);
 					方法.invoke(窗口, 参数);
-					return true;
+					return;
 				} catch (InvocationTargetException e) {
 					if (e.getCause() instanceof RuntimeException) {
 						throw (RuntimeException) e.getCause();
@@ -50,7 +50,6 @@ public final class EventDispatcher {
 				}
 			}
 		}
-		return false;
 	}
 
 	/**

@@ -9,7 +9,7 @@ public class Variant {
 	}
 
 	public double getDouble() {
-		return 值 instanceof Number ? ((Number) 值).doubleValue() : Double.parseDouble(值.toString());
+		return ((Number) 值).doubleValue();
 	}
 
 	public String getString() {
