@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.time.Duration;
 import org.junit.Test;
 
@@ -22,6 +23,7 @@ public class StartTest extends AppTestBase {
 		assertEquals("更新时间=" + u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString() + "\n", read("peizhi.txt", "UTF-8"));
 		u4e3bu7a97u53e3 main = window("主窗口");
 		assertEquals(main.getView(), shown());
+		assertEquals("the window fills the screen", u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), shown().getHeight());
 	}
 
 	@Test

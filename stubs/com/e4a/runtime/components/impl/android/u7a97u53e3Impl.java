@@ -47,7 +47,7 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
 	public void 布局(Variant 布局) {
 	}
 
-	/** The replacement shows every window full screen in the activity. */
+	/** The replacement shows every window full screen in the activity (its theme in AndroidManifest.xml). */
 	@Override
 	public void 显示方式(int 方式) {
 	}
