@@ -80,18 +80,41 @@ public class UpdateTest extends AppTestBase {
 		assertTrue(read("peizhi.txt", "UTF-8").contains("更新时间=2000/1/1"));
 	}
 
-	/** A window of the test's own that handles the update component's 检测更新完毕 event. */
+	/** A window of the test's own that handles the update component's events. */
 	public static class CheckWindow extends u7a97u53e3Impl {
 		public u767eu5ea6u66f4u65b0 百度更新1 = new u767eu5ea6u66f4u65b0Impl(this);
 		public boolean 完毕;
+		public java.util.Set<Long> 总值 = new java.util.HashSet<>();
 
 		public CheckWindow() {
 			EventDispatcher.registerEvent(this, "百度更新1", "检测更新完毕");
+			EventDispatcher.registerEvent(this, "百度更新1", "检测更新2完毕");
+			EventDispatcher.registerEvent(this, "百度更新1", "下载进度");
 		}
 
 		public void 百度更新1$检测更新完毕() {
 			完毕 = true;
 		}
+
+		public void 百度更新1$检测更新2完毕(boolean 有新版, String 名称, String 包名, String 版本, int 序号, String 地址, String 图标, long 大小, String 日志) {
+			百度更新1.下载应用();
+		}
+
+		public void 百度更新1$下载进度(int 百分比, long 总值, long 当前值) {
+			this.总值.add(总值);
+		}
+	}
+
+	@Test
+	public void downloadProgressGivesTheFileSizeAsTotal() throws Exception {
+		File apk = File.createTempFile("app", ".apk");
+		Files.write(apk.toPath(), new byte[10000]);
+		offerUpdate(2, apk.toURI().toString());
+		start();
+		CheckWindow w = new CheckWindow();
+		w.百度更新1.检测更新2();
+		idleUntil(() -> w.总值.contains(10000L));
+		assertEquals(java.util.Collections.singleton(10000L), w.总值);
 	}
 
 	@Test

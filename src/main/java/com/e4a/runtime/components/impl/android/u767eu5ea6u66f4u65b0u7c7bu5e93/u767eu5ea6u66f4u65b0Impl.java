@@ -84,9 +84,9 @@ public class u767eu5ea6u66f4u65b0Impl extends ComponentImpl implements u767eu5ea
 
 		@Override
 		public void onPercent(int percent, long rcvLen, long fileSize) {// 下载进度回调
-			// Arguments are forwarded by position, so 总值 receives rcvLen and 当前值 receives
-			// fileSize.
-			下载进度(percent,rcvLen,fileSize);
+			// Arguments are forwarded by position, so 总值 receives fileSize and 当前值 receives
+			// rcvLen.
+			下载进度(percent,fileSize,rcvLen);
 		}
 
 		@Override
