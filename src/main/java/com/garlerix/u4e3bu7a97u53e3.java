@@ -216,8 +216,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 百度更新1$下载进度(int 进度百分比, long 总大小, long 已下载大小) {
-		// The same id and text are reused here, and only the percentage value changes.
-		状态栏通知1.添加下载进度通知(1, "下载更新", "下载进度：0%", 进度百分比);
+		// The same id is reused here, so the text and the bar of the one notification show the new
+		// percentage.
+		状态栏通知1.添加下载进度通知(1, "下载更新", "下载进度：" + Integer.toString(进度百分比) + "%", 进度百分比);
 	}
 
 	public void 百度更新1$下载成功(String 安装包路径) {

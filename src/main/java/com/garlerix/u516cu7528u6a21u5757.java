@@ -57,7 +57,7 @@ public class u516cu7528u6a21u5757 {
         预支记录 = "";
 
         // 检查项目是否已存在
-        if (u6587u672cu64cdu4f5c.寻找文本(项目集合, 参数项目名称, 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本("|f|" + 项目集合 + "|f|", "|f|" + 参数项目名称 + "|f|", 0) != -1) {
             u5e94u7528u64cdu4f5c.弹出提示("该项目已存在");
             return;
         }
@@ -99,7 +99,7 @@ public class u516cu7528u6a21u5757 {
 // 参数：成员名称
     public static boolean 添加成员(String 成员名) {
     	// 检查成员是否已存在
-		if (u6587u672cu64cdu4f5c.寻找文本(项目成员, 成员名, 0) != -1) {
+		if (u6587u672cu64cdu4f5c.寻找文本("|f|" + 项目成员 + "|f|", "|f|" + 成员名 + "|f|", 0) != -1) {
 			u5e94u7528u64cdu4f5c.弹出提示("该成员已存在");
 			return false;
 		}
@@ -125,25 +125,29 @@ public class u516cu7528u6a21u5757 {
 //    删除成员：从项目中删除项目成员
 // 参数：成员名称
     public static boolean 删除成员(String 参数成员名称) {
-    	// This flag is never set to true in this method.
+    	// Set to whether the shortened list was saved.
     	boolean 删除成员 = false;
 		// 从集合中删除成员
-		if (u6587u672cu64cdu4f5c.寻找文本(项目成员, "|f|" + 参数成员名称, 0) != -1) {
+		// Separators are added around the list so that only the whole item matches, never a part of
+		// another name: "A|f|B|f|BC" minus B gives "A|f|BC".
+		if (u6587u672cu64cdu4f5c.寻找文本(项目成员 + "|f|", "|f|" + 参数成员名称 + "|f|", 0) != -1) {
 			// The item is not first in the list, so it is removed together with its leading
-			// separator. For example, "A|f|B" minus B gives "A".
-			项目成员 = u6587u672cu64cdu4f5c.子文本替换(项目成员, "|f|" + 参数成员名称, "");
+			// separator, and the added trailing one is taken off again. For example, "A|f|B" minus B
+			// gives "A".
+			项目成员 = u6587u672cu64cdu4f5c.子文本替换(项目成员 + "|f|", "|f|" + 参数成员名称 + "|f|", "|f|");
+			项目成员 = 项目成员.substring(0, 项目成员.length() - 3);
 		} else {
-			// With no "|f||name" match but a separator present, the item is taken to be first and
-			// is removed with its trailing separator. For example, "A|f|B" minus A gives "B". With
-			// no separator at all, the list held only this item and is cleared.
+			// With no later match but a separator present, the item is first and is removed with
+			// its trailing separator. For example, "A|f|B" minus A gives "B". With no separator at
+			// all, the list held only this item and is cleared.
 			if (u6587u672cu64cdu4f5c.寻找文本(项目成员, "|f|", 0) != -1) {
-				项目成员 = u6587u672cu64cdu4f5c.子文本替换(项目成员, 参数成员名称 + "|f|", "");
+				项目成员 = u6587u672cu64cdu4f5c.子文本替换("|f|" + 项目成员, "|f|" + 参数成员名称 + "|f|", "");
 			} else {
 				项目成员 = "";
 			}
 		}
 	
-		保存项目(项目名称);
+		删除成员 = 保存项目(项目名称);
         
 		return 删除成员;
     }
@@ -153,13 +157,14 @@ public class u516cu7528u6a21u5757 {
 // 参数：要删除的项目名称
     public static void 删除项目(String 参数项目名称) {
     	// 从集合中删除当前项目
-		if (u6587u672cu64cdu4f5c.寻找文本(项目集合, "|f|" + 项目名称, 0) != -1) {
-			// This uses the current 项目名称 rather than the parameter, so the entry removed from the
-			// list is the loaded project. The parameter only chooses which file is deleted.
-			项目集合 = u6587u672cu64cdu4f5c.子文本替换(项目集合, "|f|" + 项目名称, "");
+		// The same project names both the list entry and the file. As in 删除成员, only the whole
+		// entry matches.
+		if (u6587u672cu64cdu4f5c.寻找文本(项目集合 + "|f|", "|f|" + 参数项目名称 + "|f|", 0) != -1) {
+			项目集合 = u6587u672cu64cdu4f5c.子文本替换(项目集合 + "|f|", "|f|" + 参数项目名称 + "|f|", "|f|");
+			项目集合 = 项目集合.substring(0, 项目集合.length() - 3);
 		} else {
 			if (u6587u672cu64cdu4f5c.寻找文本(项目集合, "|f|", 0) != -1) {
-				项目集合 = u6587u672cu64cdu4f5c.子文本替换(项目集合, 项目名称 + "|f|", "");
+				项目集合 = u6587u672cu64cdu4f5c.子文本替换("|f|" + 项目集合, "|f|" + 参数项目名称 + "|f|", "");
 			} else {
 				项目集合 = "";
 			}

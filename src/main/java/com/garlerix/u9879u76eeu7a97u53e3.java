@@ -205,16 +205,18 @@ public void 图片框5$被单击(){
 	           高级列表框3.可视(true);
 	  	   //设置统计控件
 	  	   高级列表框3.清空项目();
-	  	   String[] 成员集合 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目成员,"|f|");
+	  	   // As on switching projects, an empty member string gives no rows rather than one blank one.
+	  	   String[] 成员集合 = u516cu7528u6a21u5757.项目成员.equals("") ? new String[0] : (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目成员,"|f|");
 	  	   String[] 计时集合 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.计时记录,"|f|");
 	  	   String[] 值班集合 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.值班记录,"|f|");
 	  	   String[] 预支集合 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.预支记录,"|f|");
 	  	   for(String 枚举姓名:成员集合){
-	  	     // Each member's records are picked from the full record lists by matching against the
-	  	     // member name. The per-member totals below then sum only those records.
-	  	     String[]  计时结果 =  (String[]) u6570u7ec4u64cdu4f5c.过滤数组(计时集合,枚举姓名,true);
-             String[] 值班结果 =  (String[]) u6570u7ec4u64cdu4f5c.过滤数组(值班集合,枚举姓名,true);
-             String[] 预支结果 =  (String[]) u6570u7ec4u64cdu4f5c.过滤数组(预支集合,枚举姓名,true);
+	  	     // Each member's records are picked from the full record lists by matching the whole
+	  	     // name field, so "李" does not pick up the records of "李四". The per-member totals
+	  	     // below then sum only those records.
+	  	     String[]  计时结果 =  (String[]) u6570u7ec4u64cdu4f5c.过滤数组(计时集合,"|xm：|"+枚举姓名+"|xm|",true);
+             String[] 值班结果 =  (String[]) u6570u7ec4u64cdu4f5c.过滤数组(值班集合,"|xm：|"+枚举姓名+"|xm|",true);
+             String[] 预支结果 =  (String[]) u6570u7ec4u64cdu4f5c.过滤数组(预支集合,"|xm：|"+枚举姓名+"|xm|",true);
              double 计时总数 = 0;
              double 值班总数 = 0;
              double 预支总数 = 0;

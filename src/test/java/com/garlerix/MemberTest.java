@@ -39,6 +39,15 @@ public class MemberTest extends AppTestBase {
 		deleteMember(p, 0);
 		assertTrue(titles(p.高级列表框2).isEmpty());
 		assertTrue(read("data/工地A.txt", "GBK").contains("|cy：||cy|"));
+
+		for (String name : new String[] { "三", "张", "张三", "李" }) {
+			addMember(name);
+		}
+		deleteMember(p, 1);
+		deleteMember(p, 0);
+		assertTrue("a name inside another is its own member", read("data/工地A.txt", "GBK").contains("|cy：|张三|f|李|cy|"));
+		addMember("三");
+		assertEquals(Arrays.asList("张三", "李", "三"), titles(p.高级列表框2));
 	}
 
 	private static void deleteMember(u9879u76eeu7a97u53e3 p, int row) {

@@ -105,5 +105,17 @@ public class ProjectTest extends AppTestBase {
 		tap(info.按钮3);
 		assertTrue(titles(main().高级列表框1).isEmpty());
 		assertTrue(read("peizhi.txt", "UTF-8").contains("项目集合=\n"));
+
+		for (String name : new String[] { "三", "张", "张三", "李" }) {
+			newProject(name, "", "", "");
+		}
+		for (int row : new int[] { 1, 0 }) {
+			tap(openProject(row).图片框2);
+			answerNextDialog(AlertDialog.BUTTON_POSITIVE, null);
+			tap(info.按钮3);
+		}
+		assertTrue("a name inside another is its own project", read("peizhi.txt", "UTF-8").contains("项目集合=张三|f|李\n"));
+		newProject("三", "", "", "");
+		assertEquals(Arrays.asList("张三", "李", "三"), titles(main().高级列表框1));
 	}
 }

@@ -139,5 +139,8 @@ public class RecordTest extends AppTestBase {
 		tap(p.图片框5);
 		assertEquals(Arrays.asList("张三  工：12  班：50  支：100", "李四  工：8  班：0  支：0", "合计  工：20  班：50  支：100"),
 				titles(p.高级列表框3));
+		addMember("三");
+		tap(p.图片框5);
+		assertEquals("三  工：0  班：0  支：0", titles(p.高级列表框3).get(2));
 	}
 }
