@@ -101,7 +101,7 @@ public u7f16u8f91u6846 编辑框2;
         }
         // Members are stored as one string joined by "|f|". Each part becomes one list item, added
         // unchecked, so that 选中人数 = 0 stays true after the rebuild.
-        for (String 临时项目 : (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目成员, "|f|")) {
+        for (String 临时项目 : u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目成员, "|f|")) {
             this.多选列表框1.添加项目(临时项目);
             this.多选列表框1.置项目状态(this.多选列表框1.取项目数() - 1, false);
         }
@@ -185,7 +185,7 @@ public u7f16u8f91u6846 编辑框2;
 	 * full width. Positions therefore scale with the device rather than being fixed in pixels.
 	 */
 	public void $define() {
-		记工窗口 = (u7a97u53e3)((u7a97u53e3) this) ;
+		记工窗口 = this;
 		记工窗口.标题("E4A");
 		记工窗口.背景颜色(-8355712);
 		记工窗口.布局(IntegerVariant.getIntegerVariant(4));

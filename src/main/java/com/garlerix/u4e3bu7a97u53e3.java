@@ -104,7 +104,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			String[] 项目数组;
 			// Items are separated by the literal text "|f|". An item containing that text would be
 			// split into several entries.
-			项目数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目集合, "|f|");
+			项目数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目集合, "|f|");
 			for (String 临时项目 : 项目数组) {
 				// Each item's title is its project name. The button click handler later reads that
 				// title back to load the project.
@@ -263,7 +263,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
          * 自动生成的界面代码，不要修改
          */
 	public void $define() {
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xff808080);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

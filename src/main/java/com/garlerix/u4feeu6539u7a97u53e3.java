@@ -65,8 +65,7 @@ public class u4feeu6539u7a97u53e3 extends u7a97u53e3Impl {
     
     
     public void $define() {
-        // This cast only changes the static type. The field ends up naming this same object.
-        修改窗口 = (u7a97u53e3) (u7a97u53e3)this;
+        修改窗口 = this;
         修改窗口.标题("E4A");
         修改窗口.背景颜色(0xff808080);
         // The window's own properties are set before any child is created, so each child is added
@@ -241,7 +240,7 @@ public class u4feeu6539u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 图片框1$被单击(){
     	if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
-    		u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", (u7a97u53e3Impl)new u9879u76eeu7a97u53e3());
+    		u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", new u9879u76eeu7a97u53e3());
         }
     	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
     }
@@ -266,7 +265,7 @@ public class u4feeu6539u7a97u53e3 extends u7a97u53e3Impl {
         // becomes active.
         u516cu7528u6a21u5757.更新项目 = "\u66f4\u65b0\u67e5\u8be2";
         if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", (u7a97u53e3Impl)new u9879u76eeu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", new u9879u76eeu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
     }
@@ -278,7 +277,7 @@ public class u4feeu6539u7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.删除信息();
         u516cu7528u6a21u5757.更新项目 = "\u66f4\u65b0\u67e5\u8be2";
         if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", (u7a97u53e3Impl)new u9879u76eeu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", new u9879u76eeu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
     }
@@ -292,7 +291,7 @@ public class u4feeu6539u7a97u53e3 extends u7a97u53e3Impl {
         final boolean 是否拦截 = 是否拦截Ref.get();
         if (键代码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", (u7a97u53e3Impl)new u9879u76eeu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", new u9879u76eeu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
         }

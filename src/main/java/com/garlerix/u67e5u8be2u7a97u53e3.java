@@ -76,7 +76,7 @@ public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
         if (!u516cu7528u6a21u5757.项目成员.equals("")) {
             // Members are stored as one string joined by the literal separator "|f|". For example,
             // "A|f|B" adds A and B after "全部".
-            String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目成员, "|f|");
+            String[] 项目数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目成员, "|f|");
             for (String 临时项目 : 项目数组) {
                 下拉列表框2.添加项目(临时项目);
             }
@@ -150,7 +150,7 @@ public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // This window is also published through a static field, so the most recently constructed
         // instance replaces any earlier one.
-        查询窗口 = (u7a97u53e3) (u7a97u53e3Impl) this;
+        查询窗口 = this;
         查询窗口.标题("E4A");
         查询窗口.背景颜色(0xff808080);
         查询窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -36,7 +36,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         // The main window is created and cached only on first use, so later switches reuse the
         // same instance instead of building a new one.
         if (null == u5e94u7528u64cdu4f5c.读取窗口("主窗口"))
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
@@ -53,7 +53,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = blockParameter.get();
         if (keyCode == 4) {
             if (null == u5e94u7528u64cdu4f5c.读取窗口("主窗口"))
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // The block flag is written back unchanged, so the key event is blocked only if it already
@@ -67,7 +67,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        详情窗口 = (u7a97u53e3)(this);
+        详情窗口 = this;
         详情窗口.标题("E4A");
         详情窗口.背景颜色(0xFFFFFFFF);
         详情窗口.布局(IntegerVariant.getIntegerVariant(4));

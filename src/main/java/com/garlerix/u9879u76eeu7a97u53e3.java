@@ -80,7 +80,7 @@ public void 图片框6$被单击(){
 public void 图片框2$被单击(){
 	// 项目信息打开按钮
 	 if(u5e94u7528u64cdu4f5c.读取窗口("项目信息")==null){
-      u5e94u7528u64cdu4f5c.保存窗口("项目信息",(u7a97u53e3Impl)new u9879u76eeu4fe1u606f());
+      u5e94u7528u64cdu4f5c.保存窗口("项目信息",new u9879u76eeu4fe1u606f());
      }
      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("项目信息"));
 }
@@ -112,7 +112,7 @@ public void 项目窗口$切换完毕(){
 	 // This guard keeps an empty member string from being split and shown as a blank member row.
 	 if(!u516cu7528u6a21u5757.项目成员.equals("")){
 	 // Members are stored as one string joined by "|f|", e.g. "A|f|B" gives two rows.
-	 String[] 项目数组 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目成员,"|f|");
+	 String[] 项目数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目成员,"|f|");
 	 for(String 临时项目:项目数组){ 高级列表框2.添加项目("chengyuan.png",临时项目,"","x.png","");
 	 }
 	}
@@ -124,7 +124,7 @@ public void 项目窗口$切换完毕(){
 	 高级列表框2.可视(false);
 	 // The array is kept in a field so the row-button handler can map a row index back to the full
 	 // record text.
-	 查询结果= (String[])u516cu7528u6a21u5757.查找项目();
+	 查询结果= u516cu7528u6a21u5757.查找项目();
 	 高级列表框1.清空项目();
 	 for(String 临时信息:查询结果){
        // Each record carries date, name and count between marker pairs such as "|rq：|"…"|rq|". Any
@@ -176,14 +176,14 @@ public void 高级列表框2$按钮被单击(int 项目索引){
 
 public void 图片框3$被单击(){
    if(u5e94u7528u64cdu4f5c.读取窗口("记工窗口")==null){
-     u5e94u7528u64cdu4f5c.保存窗口("记工窗口",(u7a97u53e3Impl)new u8bb0u5de5u7a97u53e3());
+     u5e94u7528u64cdu4f5c.保存窗口("记工窗口",new u8bb0u5de5u7a97u53e3());
      }
      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("记工窗口"));
 }
 
 public void 图片框4$被单击(){
 if(u5e94u7528u64cdu4f5c.读取窗口("查询窗口")==null){
-     u5e94u7528u64cdu4f5c.保存窗口("查询窗口",(u7a97u53e3Impl)new u67e5u8be2u7a97u53e3());
+     u5e94u7528u64cdu4f5c.保存窗口("查询窗口",new u67e5u8be2u7a97u53e3());
      }
      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("查询窗口"));
 }
@@ -206,17 +206,17 @@ public void 图片框5$被单击(){
 	  	   //设置统计控件
 	  	   高级列表框3.清空项目();
 	  	   // As on switching projects, an empty member string gives no rows rather than one blank one.
-	  	   String[] 成员集合 = u516cu7528u6a21u5757.项目成员.equals("") ? new String[0] : (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目成员,"|f|");
-	  	   String[] 计时集合 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.计时记录,"|f|");
-	  	   String[] 值班集合 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.值班记录,"|f|");
-	  	   String[] 预支集合 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.预支记录,"|f|");
+	  	   String[] 成员集合 = u516cu7528u6a21u5757.项目成员.equals("") ? new String[0] : u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目成员,"|f|");
+	  	   String[] 计时集合 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.计时记录,"|f|");
+	  	   String[] 值班集合 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.值班记录,"|f|");
+	  	   String[] 预支集合 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.预支记录,"|f|");
 	  	   for(String 枚举姓名:成员集合){
 	  	     // Each member's records are picked from the full record lists by matching the whole
 	  	     // name field, so "李" does not pick up the records of "李四". The per-member totals
 	  	     // below then sum only those records.
-	  	     String[]  计时结果 =  (String[]) u6570u7ec4u64cdu4f5c.过滤数组(计时集合,"|xm：|"+枚举姓名+"|xm|",true);
-             String[] 值班结果 =  (String[]) u6570u7ec4u64cdu4f5c.过滤数组(值班集合,"|xm：|"+枚举姓名+"|xm|",true);
-             String[] 预支结果 =  (String[]) u6570u7ec4u64cdu4f5c.过滤数组(预支集合,"|xm：|"+枚举姓名+"|xm|",true);
+	  	     String[]  计时结果 = u6570u7ec4u64cdu4f5c.过滤数组(计时集合,"|xm：|"+枚举姓名+"|xm|",true);
+             String[] 值班结果 = u6570u7ec4u64cdu4f5c.过滤数组(值班集合,"|xm：|"+枚举姓名+"|xm|",true);
+             String[] 预支结果 = u6570u7ec4u64cdu4f5c.过滤数组(预支集合,"|xm：|"+枚举姓名+"|xm|",true);
              double 计时总数 = 0;
              double 值班总数 = 0;
              double 预支总数 = 0;
@@ -275,7 +275,7 @@ public void 项目窗口$按下某键(int 键码,BooleanReferenceParameter 屏�
 	// one.
 	if(键码==4){
 	 if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
-	     u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new u4e3bu7a97u53e3());
+	     u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 	    }
 	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
@@ -291,7 +291,7 @@ public void 高级列表框1$按钮被单击(int 项目索引){
 	u516cu7528u6a21u5757.修改日期= u6587u672cu64cdu4f5c.取指定文本2(项目的信息,"|rq：|","|rq|");
 	u516cu7528u6a21u5757.修改数据= u6587u672cu64cdu4f5c.取指定文本2(项目的信息,"|sj：|","|sj|");
 	if(u5e94u7528u64cdu4f5c.读取窗口("修改窗口")==null){
-	 u5e94u7528u64cdu4f5c.保存窗口("修改窗口",(u7a97u53e3Impl)new u4feeu6539u7a97u53e3());
+	 u5e94u7528u64cdu4f5c.保存窗口("修改窗口",new u4feeu6539u7a97u53e3());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("修改窗口"));
 }
@@ -306,7 +306,7 @@ $define();
 public void $define() {
   // Layout values are fractions of the screen size, rounded to an int. For example, a top of 0.933
   // on a 1920-pixel-high screen gives 1791.36, which rounds to 1791.
-  项目窗口 = (u7a97u53e3)(u7a97u53e3)this;
+  项目窗口 = this;
   项目窗口.标题("E4A");
   项目窗口.背景颜色(0xff808080);
   项目窗口.布局(IntegerVariant.getIntegerVariant(4));
