@@ -47,11 +47,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// set after it.
 		u516cu7528u6a21u5757.配置文件 = u516cu7528u6a21u5757.目录 + "/peizhi.txt";
 		// 判断配置文件是否存在
-		boolean 是否存在;
-		是否存在 = u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.配置文件);
+		boolean 是否存在 = u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.配置文件);
 		// Folders are created only when the config file is missing. The base folder comes first,
 		// then data, then the file, because the file lives inside the folder.
-		if (是否存在 == false) {
+		if (!是否存在) {
 			// 创建本地文件夹
 			u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.目录);
 			// 创建本地data文件夹
@@ -61,8 +60,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		// 读入配置文件
 		u516cu7528u6a21u5757.项目集合 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配置文件, "项目集合");
-		String 更新时间;
-		更新时间 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配置文件, "更新时间");
+		String 更新时间 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配置文件, "更新时间");
 		// 加载项目
 		显示项目();
 		// 保存本窗口和其它窗口,方便之后读取和切换
@@ -101,10 +99,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// An empty collection is skipped, so no blank item is added to the list.
 		if (!u516cu7528u6a21u5757.项目集合.equals("")) {
 			// 分割项目
-			String[] 项目数组;
 			// Items are separated by the literal text "|f|". An item containing that text would be
 			// split into several entries.
-			项目数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目集合, "|f|");
+			String[] 项目数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.项目集合, "|f|");
 			for (String 临时项目 : 项目数组) {
 				// Each item's title is its project name. The button click handler later reads that
 				// title back to load the project.
@@ -127,7 +124,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 高级列表框1$按钮被单击(int 项目索引) {
 		// 修改项目,读取项目配置文件
-		if (u516cu7528u6a21u5757.读入项目(高级列表框1.取项目标题(项目索引)) == true) {
+		if (u516cu7528u6a21u5757.读入项目(高级列表框1.取项目标题(项目索引))) {
 			// This flag is set before the switch so the project window can see why it was opened.
 			u516cu7528u6a21u5757.更新项目 = "切换项目";
 			if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
@@ -141,7 +138,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$切换完毕() {
 		// 项目菜单更新标志为真时,重新加载项目
-		if (u516cu7528u6a21u5757.项目菜单更新 == true) {
+		if (u516cu7528u6a21u5757.项目菜单更新) {
 			显示项目();
 		}
 		// The flag is cleared on every switch, so each request causes at most one reload.
@@ -192,7 +189,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// exists.
 		u5e94u7528u64cdu4f5c.弹出提示(Integer.toString(版本序号));
 		String 信息;
-		if (有新版 == true) {
+		if (有新版) {
 			信息 = "发现新版本\n版本：" + 版本名称;
 			信息 = 信息 + " 大小：";
 			信息 = 信息 + u8f6cu6362u64cdu4f5c.到文本(应用大小);
@@ -453,8 +450,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// Properties are initialized before $define builds the components and fires the creation
 		// events.
 		Objects.initializeProperties(this);
-		{
-			$define();
-		}
+		$define();
 	}
 }

@@ -71,8 +71,7 @@ public class u516cu7528u6a21u5757 {
         } else {
             // Names are joined with "|f|", so "A" then "B" gives "A|f|B". A name containing "|f|"
             // would split into two entries.
-            String 集合拼接 = 项目集合 + "|f|";
-            项目集合 =集合拼接 + 参数项目名称;
+            项目集合 = 项目集合 + "|f|" + 参数项目名称;
         }
 
         //  保存设置文件
@@ -108,8 +107,7 @@ public class u516cu7528u6a21u5757 {
         if (项目成员.equals("")) {
         	项目成员 = 成员名;
         } else {
-            String 成员拼接 = 项目成员 + "|f|";
-            项目成员 =成员拼接 + 成员名;
+            项目成员 = 项目成员 + "|f|" + 成员名;
         }
         
     	    // The member list is persisted straight away under the currently loaded project's
@@ -125,8 +123,6 @@ public class u516cu7528u6a21u5757 {
 //    删除成员：从项目中删除项目成员
 // 参数：成员名称
     public static boolean 删除成员(String 参数成员名称) {
-    	// Set to whether the shortened list was saved.
-    	boolean 删除成员 = false;
 		// 从集合中删除成员
 		// Separators are added around the list so that only the whole item matches, never a part of
 		// another name: "A|f|B|f|BC" minus B gives "A|f|BC".
@@ -147,9 +143,8 @@ public class u516cu7528u6a21u5757 {
 			}
 		}
 	
-		删除成员 = 保存项目(项目名称);
-        
-		return 删除成员;
+		// Returns whether the shortened list was saved.
+		return 保存项目(项目名称);
     }
 
 
@@ -237,10 +232,9 @@ public class u516cu7528u6a21u5757 {
     	//  判断工作类型
     	if (参数工作类型.equals("计时记录")) {
     		//  检查记录是否存在
-    		String 记录内容 = 计时记录;
     		// A record is keyed by date plus name. A second record with the same date and name for
     		// the same type is silently ignored, and its data is not merged.
-    		if (u6587u672cu64cdu4f5c.寻找文本(记录内容, "|rq：|"+参数日期+"|rq|"+"|xm：|"+参数姓名+"|xm|",0) == -1) {
+    		if (u6587u672cu64cdu4f5c.寻找文本(计时记录, "|rq：|"+参数日期+"|rq|"+"|xm：|"+参数姓名+"|xm|",0) == -1) {
     			
     			//  更新计时记录
     	    	if (计时记录.equals("")) {
@@ -254,8 +248,7 @@ public class u516cu7528u6a21u5757 {
     		}
         } else if (参数工作类型.equals("值班记录")) {
         	//  检查记录是否存在
-        	String 记录内容 = 值班记录;
-        	if (u6587u672cu64cdu4f5c.寻找文本(记录内容, "|rq：|"+参数日期+"|rq|"+"|xm：|"+参数姓名+"|xm|",0) == -1) {
+        	if (u6587u672cu64cdu4f5c.寻找文本(值班记录, "|rq：|"+参数日期+"|rq|"+"|xm：|"+参数姓名+"|xm|",0) == -1) {
     			    
         		//  更新值班记录
             	if (值班记录.equals("")) {
@@ -267,8 +260,7 @@ public class u516cu7528u6a21u5757 {
         	}
         } else if (参数工作类型.equals("预支记录")) {
     		//  检查记录是否存在
-        	String 记录内容 = 预支记录;
-        	if (u6587u672cu64cdu4f5c.寻找文本(记录内容, "|rq：|"+参数日期+"|rq|"+"|xm：|"+参数姓名+"|xm|",0) == -1) {
+        	if (u6587u672cu64cdu4f5c.寻找文本(预支记录, "|rq：|"+参数日期+"|rq|"+"|xm：|"+参数姓名+"|xm|",0) == -1) {
         		
         		//  更新预支记录
             	if (预支记录.equals("")) {
@@ -416,8 +408,7 @@ public class u516cu7528u6a21u5757 {
     				if (过滤结果.equals("")) {
     					过滤结果=临时文本;
     				} else {
-    					String 结果拼接 = 过滤结果 + "|f|";
-    					过滤结果 = 结果拼接 + 临时文本;
+    					过滤结果 = 过滤结果 + "|f|" + 临时文本;
     				}
     			}
     	}

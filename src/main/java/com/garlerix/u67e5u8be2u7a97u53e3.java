@@ -98,7 +98,7 @@ public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
         // Item 0 is always the "全部" entry added on switch-in, so a count of exactly 1 means no
         // members were loaded. The user is told to add members and sent to the project window
         // instead of running a query.
-        if (IntegerVariant.getIntegerVariant(下拉列表框2.取项目数()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (下拉列表框2.取项目数() == 1) {
             u5e94u7528u64cdu4f5c.弹出提示("没有成员请先添加成员");
             if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());

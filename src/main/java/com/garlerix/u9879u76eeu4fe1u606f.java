@@ -100,7 +100,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
      * current window untouched.
      */
     public void 按钮3$被单击() {
-if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("是否删除项目", "删除后无法恢复", "是", "否")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+if(u5bf9u8bddu6846u7c7b.信息框2("是否删除项目", "删除后无法恢复", "是", "否") == 0) {
 u516cu7528u6a21u5757.删除项目(标签1.标题());
 // Set after 删除项目 and before switching, so the flag is already true when the main window is shown.
 u516cu7528u6a21u5757.项目菜单更新 = true;

@@ -149,10 +149,7 @@ public void 项目窗口$切换完毕(){
 
 public void 图片框7$被单击(){
  //成员添加按钮
-	 boolean 逻辑变量 = false;
-	 BooleanReferenceParameter 输入参数 = new BooleanReferenceParameter(逻辑变量);
-	 String 临时成员 = u5bf9u8bddu6846u7c7b.输入框("成员名称","",输入参数);
-	 输入参数.get();
+	 String 临时成员 = u5bf9u8bddu6846u7c7b.输入框("成员名称","",new BooleanReferenceParameter(false));
 	 // The && short-circuits, so 添加成员 is never called with an empty name. The row is added only
 	 // when 添加成员 returns true, which keeps the list in step with the stored members.
 	 if(!(临时成员.equals("")) && u516cu7528u6a21u5757.添加成员(临时成员)){
@@ -163,8 +160,7 @@ public void 图片框7$被单击(){
 public void 高级列表框2$按钮被单击(int 项目索引){
 	// The dialog result is compared with 0, which is the first button ("确定"). Any other result,
 	// including cancel, leaves the member in place.
-	if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("删除成员","删除成员："+高级列表框2.取项目标题(项目索引),"确定","取消"))
-			.cmp(ByteVariant.getByteVariant((byte) 0))==0){
+	if(u5bf9u8bddu6846u7c7b.信息框2("删除成员","删除成员："+高级列表框2.取项目标题(项目索引),"确定","取消")==0){
 	 //成员属性按钮-删除功能
 	 u516cu7528u6a21u5757.删除成员(高级列表框2.取项目标题(项目索引));
 	 // The shared member data is updated first, using the row title. The row is removed only
