@@ -69,7 +69,7 @@ public u7f16u8f91u6846 编辑框2;
         if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
     }
 
     public void 记工窗口$创建完毕() {
@@ -96,7 +96,7 @@ public u7f16u8f91u6846 编辑框2;
             if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
             return;
         }
         // Members are stored as one string joined by "|f|". Each part becomes one list item, added
@@ -155,7 +155,7 @@ public u7f16u8f91u6846 编辑框2;
             if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
         }
     }
 
@@ -168,7 +168,7 @@ public u7f16u8f91u6846 编辑框2;
             if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
         }
         parameter.set(屏蔽);
     }

@@ -114,12 +114,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * 图片框1被单击事件
 	 */
 	public void 图片框1$被单击() {
-		// If no window is found under the key, a new one is stored first, so the cast and switch
-		// never receive null.
+		// If no window is found under the key, a new one is stored first, so the switch never
+		// receives null.
 		if (u5e94u7528u64cdu4f5c.读取窗口("新建项目") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("新建项目", new u65b0u5efau9879u76eeu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("新建项目"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("新建项目"));
 	}
 
 	public void 高级列表框1$按钮被单击(int 项目索引) {
@@ -130,7 +130,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("读取项目失败");
 		}
@@ -175,7 +175,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("详情窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("详情窗口", new u8be6u60c5u7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
 	}
 
 	public void 图片框3$被单击() {

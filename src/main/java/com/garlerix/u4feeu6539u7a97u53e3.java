@@ -242,7 +242,7 @@ public class u4feeu6539u7a97u53e3 extends u7a97u53e3Impl {
     	if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
     		u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", new u9879u76eeu7a97u53e3());
         }
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
     }
     
     
@@ -267,7 +267,7 @@ public class u4feeu6539u7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", new u9879u76eeu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
     }
     
     /**
@@ -279,7 +279,7 @@ public class u4feeu6539u7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", new u9879u76eeu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
     }
     
     /**
@@ -293,7 +293,7 @@ public class u4feeu6539u7a97u53e3 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("\u9879\u76ee\u7a97\u53e3", new u9879u76eeu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u9879\u76ee\u7a97\u53e3"));
         }
         // This handler never changes whether the key is intercepted, because it only restores the
         // value it read.

@@ -70,7 +70,7 @@ public class u65b0u5efau9879u76eeu7a97u53e3 extends u7a97u53e3Impl /*变量定�
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) { //检测窗口不存在？
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")); //切换过来
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口")); //切换过来
                }
 
     /**
@@ -81,7 +81,7 @@ public class u65b0u5efau9879u76eeu7a97u53e3 extends u7a97u53e3Impl /*变量定�
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) { //检测窗口不存在？
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")); //切换过来
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口")); //切换过来
     }
     /**
      * Key code 4 is the Android back key. It does the same navigation as the back image.
@@ -96,7 +96,7 @@ public class u65b0u5efau9879u76eeu7a97u53e3 extends u7a97u53e3Impl /*变量定�
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) { //检测窗口不存在？
                 u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")); //切换过来
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口")); //切换过来
         }
     屏蔽参数.set(屏蔽);
     }

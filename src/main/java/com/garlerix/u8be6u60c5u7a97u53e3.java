@@ -37,7 +37,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         // same instance instead of building a new one.
         if (null == u5e94u7528u64cdu4f5c.读取窗口("主窗口"))
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 详情窗口$创建完毕() {
@@ -54,7 +54,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         if (keyCode == 4) {
             if (null == u5e94u7528u64cdu4f5c.读取窗口("主窗口"))
                 u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // The block flag is written back unchanged, so the key event is blocked only if it already
         // was.

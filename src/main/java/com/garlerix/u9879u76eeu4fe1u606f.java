@@ -81,7 +81,7 @@ u516cu7528u6a21u5757.修改项目信息(标签1.标题(), 编辑框2.内容(), �
 if(u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
     }
 
     /**
@@ -107,7 +107,7 @@ u516cu7528u6a21u5757.项目菜单更新 = true;
 if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
     }
 
@@ -119,7 +119,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 if(u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
     }
 
     /**
@@ -131,7 +131,7 @@ if(键码 == 4) {
 if(u5e94u7528u64cdu4f5c.读取窗口("项目窗口") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("项目窗口", new u9879u76eeu7a97u53e3());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("项目窗口"));
 }
 // 屏蔽 is written back with the value read on entry, so this handler never changes it.
 屏蔽.set(返回);

@@ -82,7 +82,7 @@ public void 图片框2$被单击(){
 	 if(u5e94u7528u64cdu4f5c.读取窗口("项目信息")==null){
       u5e94u7528u64cdu4f5c.保存窗口("项目信息",new u9879u76eeu4fe1u606f());
      }
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("项目信息"));
+     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("项目信息"));
 }
 
 public void 图片框1$被单击(){
@@ -174,14 +174,14 @@ public void 图片框3$被单击(){
    if(u5e94u7528u64cdu4f5c.读取窗口("记工窗口")==null){
      u5e94u7528u64cdu4f5c.保存窗口("记工窗口",new u8bb0u5de5u7a97u53e3());
      }
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("记工窗口"));
+     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("记工窗口"));
 }
 
 public void 图片框4$被单击(){
 if(u5e94u7528u64cdu4f5c.读取窗口("查询窗口")==null){
      u5e94u7528u64cdu4f5c.保存窗口("查询窗口",new u67e5u8be2u7a97u53e3());
      }
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("查询窗口"));
+     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("查询窗口"));
 }
 
 public void 图片框5$被单击(){
@@ -273,7 +273,7 @@ public void 项目窗口$按下某键(int 键码,BooleanReferenceParameter 屏�
 	 if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
 	     u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 	    }
-	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	   u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	屏蔽.set(是否屏蔽);
 }
@@ -289,7 +289,7 @@ public void 高级列表框1$按钮被单击(int 项目索引){
 	if(u5e94u7528u64cdu4f5c.读取窗口("修改窗口")==null){
 	 u5e94u7528u64cdu4f5c.保存窗口("修改窗口",new u4feeu6539u7a97u53e3());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("修改窗口"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("修改窗口"));
 }
 
 public u9879u76eeu7a97u53e3() {
