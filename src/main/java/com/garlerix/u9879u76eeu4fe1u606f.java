@@ -86,7 +86,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("项目窗�
 
     /**
      * Runs every time this form is switched to. It refills the caption and fields from
-     * CommonModule, so edits left unsaved on a previous visit are overwritten.
+     * u516cu7528u6a21u5757, so edits left unsaved on a previous visit are overwritten.
      */
     public void 项目信息$切换完毕() {
 标签1.标题(u516cu7528u6a21u5757.项目名称);
